@@ -1,0 +1,10 @@
+// Stand-in for the app maker's component runtime (VerticalArrangement): components in a column.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+   public VerticalArrangement(ComponentContainer container) {
+      super(container, LinearLayout.VERTICAL);
+   }
+}
