@@ -85,7 +85,7 @@ public class Screen2BrowsingTest {
    }
 
    @Test
-   public void backKeyWithNoHistoryLeavesTheScreen() {
+   public void backKeyWithNoHistoryDoesNothing() {
       this.screen = Robolectric.buildActivity(Screen2.class).setup().get();
       this.webView = (WebView)this.screen.Web_Viewer1.getView();
       this.webView.loadUrl(PAGE);
