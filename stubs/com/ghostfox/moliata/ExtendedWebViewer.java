@@ -1,6 +1,6 @@
 // Stand-in for the ExtendedWebViewer extension (com.ghostfox.moliata): downloads for a WebViewer's
 // pages. A download that the page starts fires OnDownloadNeeded; DownloadFile hands a file to
-// Android's DownloadManager, and OnDownloadFinished fires when it reports that file complete.
+// Android's DownloadManager, and OnDownloadFinished fires when it reports that file saved.
 package com.ghostfox.moliata;
 
 import android.app.DownloadManager;
@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -29,8 +30,12 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent {
       BroadcastReceiver receiver = new BroadcastReceiver() {
          @Override
          public void onReceive(Context context, Intent intent) {
-            if (ExtendedWebViewer.this.downloads.remove(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1))) {
-               ExtendedWebViewer.this.OnDownloadFinished();
+            long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+            // DownloadManager reports a failed download complete too: only a saved file has finished.
+            try (Cursor download = ((DownloadManager)context.getSystemService(Context.DOWNLOAD_SERVICE)).query(new DownloadManager.Query().setFilterById(id))) {
+               if (ExtendedWebViewer.this.downloads.remove(id) && download.moveToFirst() && download.getInt(download.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+                  ExtendedWebViewer.this.OnDownloadFinished();
+               }
             }
          }
       };

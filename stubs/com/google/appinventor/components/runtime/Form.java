@@ -12,7 +12,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-   private static Form activeForm;
+   // The screen last brought to the front, or the last to handle an event (EventDispatcher).
+   static Form activeForm;
    private LinearLayout root;
    // Build settings: the packaging reads them, the running screen does not.
    private String aboutScreenTitle;

@@ -3,11 +3,13 @@ package io.zaldatec.mobnolinfo.LalitpurMart4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -18,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,12 +29,14 @@ public class Screen2BrowsingTest {
    static final String HOME = "https://portal.example/browser/";
    static final String PAGE = "https://portal.example/news";
 
+   private ActivityController<Screen2> controller;
    private Screen2 screen;
    private WebView webView;
 
    @Before
    public void start() {
-      this.screen = Robolectric.buildActivity(Screen2.class).setup().get();
+      this.controller = Robolectric.buildActivity(Screen2.class).setup();
+      this.screen = this.controller.get();
       this.webView = (WebView)this.screen.Web_Viewer1.getView();
       shadowOf(this.webView).pushEntryToHistory(HOME);
    }
@@ -112,6 +118,19 @@ public class Screen2BrowsingTest {
       this.screen.Notifier1.AfterChoosing("yes");
 
       assertFalse(this.screen.isFinishing());
+   }
+
+   @Test
+   public void turningThePhoneKeepsThePageAndItsHistory() {
+      load(PAGE);
+
+      RuntimeEnvironment.setQualifiers("+land");
+      this.controller.configurationChange();
+
+      assertSame(this.screen, this.controller.get());
+      assertEquals(Configuration.ORIENTATION_LANDSCAPE, this.screen.getResources().getConfiguration().orientation);
+      assertEquals(PAGE, this.webView.getUrl());
+      assertTrue(this.webView.canGoBack());
    }
 
    @Test

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.util.Pair;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -83,6 +84,12 @@ public class Screen2OutwardTest {
       assertEquals(NoInternet.class.getName(), started.getComponent().getClassName());
       NoInternet noInternet = Robolectric.buildActivity(NoInternet.class, started).setup().get();
       assertFalse(noInternet.isFinishing());
+
+      // The page that was loading fails behind NoInternet and its load ends.
+      shadowOf(this.webView).getWebChromeClient().onProgressChanged(this.webView, 100);
+      idle();
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      assertEquals(View.GONE, this.screen.Linear_Progressbar1.getView().getVisibility());
    }
 
    @Test
@@ -97,9 +104,21 @@ public class Screen2OutwardTest {
       assertTrue(shadowOf(request).getRequestHeaders().contains(Pair.create("Referer", "https://portal.example/files")));
       assertEquals("Downloading...", ShadowToast.getTextOfLatestToast());
 
-      this.screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
-      idle();
+      finishDownload(request, DownloadManager.STATUS_SUCCESSFUL);
       assertEquals("Download Successful", ShadowToast.getTextOfLatestToast());
+
+      startDownload("https://portal.example/files/missing.pdf");
+      finishDownload(manager.getRequest(1), DownloadManager.STATUS_FAILED);
+      assertEquals("Downloading...", ShadowToast.getTextOfLatestToast());
+   }
+
+   /**
+    * Plays DownloadManager: the download ends with status and the completion is broadcast.
+    */
+   private void finishDownload(DownloadManager.Request request, int status) {
+      shadowOf(request).setStatus(status);
+      this.screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, shadowOf(request).getId()));
+      idle();
    }
 
    @Test
