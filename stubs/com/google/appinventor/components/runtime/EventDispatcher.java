@@ -30,7 +30,8 @@ public class EventDispatcher {
     */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching delegate = component.getDispatchDelegate();
-      // Its handlers act on its own components, even while another screen is in front.
+      // The handling screen becomes the active form, so its handlers act on its own components even
+      // while another screen is in front.
       Form.activeForm = (Form)delegate;
       boolean handled = false;
       for (String componentName : new ArrayList<>(namesFor(delegate, eventName))) {
