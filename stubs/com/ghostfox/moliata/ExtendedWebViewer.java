@@ -31,9 +31,12 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent {
          @Override
          public void onReceive(Context context, Intent intent) {
             long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+            if (!ExtendedWebViewer.this.downloads.remove(id)) {
+               return;
+            }
             // DownloadManager reports a failed download complete too: only a saved file has finished.
             try (Cursor download = ((DownloadManager)context.getSystemService(Context.DOWNLOAD_SERVICE)).query(new DownloadManager.Query().setFilterById(id))) {
-               if (ExtendedWebViewer.this.downloads.remove(id) && download.moveToFirst() && download.getInt(download.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+               if (download.moveToFirst() && download.getInt(download.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
                   ExtendedWebViewer.this.OnDownloadFinished();
                }
             }
