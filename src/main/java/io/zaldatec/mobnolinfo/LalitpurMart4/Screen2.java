@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -903,7 +902,6 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Screen2$BackPressed() throws Throwable {
       runtime.setThisForm();
-      Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit28, Lit36), "https://portal.example/browser/"), Lit37, "=") != Boolean.FALSE) {
          // Arguments in order are message, title, first button, second button, and FALSE for
          // cancelable. The text "YES" must stay identical to the string compared in
@@ -912,14 +910,12 @@ public class Screen2 extends Form implements Runnable {
          // Appends the four remaining arguments after the message. Lit40 lists their coercion
          // types in the same order, so both must keep five entries.
          LList.chain4(arguments, "EXIT", "YES", "NO", Boolean.FALSE);
-         result = runtime.callComponentMethod(Lit38, Lit39, arguments, Lit40);
+         return runtime.callComponentMethod(Lit38, Lit39, arguments, Lit40);
       } else {
          // Off the home page it goes back only when history allows. Otherwise it returns an empty
          // value and does nothing.
-         result = runtime.callComponentMethod(Lit28, Lit41, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Lit28, Lit42, LList.Empty, LList.Empty) : Values.empty;
+         return runtime.callComponentMethod(Lit28, Lit41, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Lit28, Lit42, LList.Empty, LList.Empty) : Values.empty;
       }
-
-      return result;
    }
 
    /**
@@ -980,7 +976,6 @@ public class Screen2 extends Form implements Runnable {
    public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
       Object progress = runtime.sanitizeComponentData($progress);
       runtime.setThisForm();
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       Object progressValue;
       if (progress instanceof Package) {
          progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit68), " is not bound in the current context"}), "Unbound Variable");
@@ -988,19 +983,15 @@ public class Screen2 extends Form implements Runnable {
          progressValue = progress;
       }
 
-      Object result;
-      if (runtime.callYailPrimitive(equalPrimitive, LList.list2(progressValue, Lit69), Lit70, "=") != Boolean.FALSE) {
-         result = runtime.setAndCoerceProperty$Ex(Lit56, Lit71, Boolean.TRUE, Lit7);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progressValue, Lit69), Lit70, "=") != Boolean.FALSE) {
+         return runtime.setAndCoerceProperty$Ex(Lit56, Lit71, Boolean.TRUE, Lit7);
       } else {
-         ModuleMethod secondEqualPrimitive = runtime.yail$Mnequal$Qu;
          if (progress instanceof Package) {
             progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit68), " is not bound in the current context"}), "Unbound Variable");
          }
 
-         result = runtime.callYailPrimitive(secondEqualPrimitive, LList.list2(progress, Lit72), Lit73, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit56, Lit71, Boolean.FALSE, Lit7) : Values.empty;
+         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit72), Lit73, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit56, Lit71, Boolean.FALSE, Lit7) : Values.empty;
       }
-
-      return result;
    }
 
    static Object lambda10() {
@@ -1217,24 +1208,20 @@ public class Screen2 extends Form implements Runnable {
    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
          choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit153), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      Object result;
-      if (runtime.callYailPrimitive(equalPrimitive, LList.list2(choice, "YES"), Lit154, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "YES"), Lit154, "=") != Boolean.FALSE) {
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit0), Boolean.TRUE), Lit155, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
          }
 
          // Closes the whole application, not just this screen, whenever the choice was "YES".
-         result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       } else {
-         result = Values.empty;
+         return Values.empty;
       }
-
-      return result;
    }
 
    /**
@@ -1512,7 +1499,6 @@ public class Screen2 extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1588,7 +1574,6 @@ public class Screen2 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE in the init-thunk slot means the component has no designer properties to
                // apply, as with Sharing1, Network1 and ExtendedWebViewer1.
@@ -1607,7 +1592,6 @@ public class Screen2 extends Form implements Runnable {
 
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is called only after every component's properties are set, so handlers
                // it triggers see the final settings.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1626,11 +1610,8 @@ public class Screen2 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1653,7 +1634,7 @@ public class Screen2 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)joined;
