@@ -1371,10 +1371,10 @@ public class Screen2 extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {
@@ -1511,14 +1511,14 @@ public class Screen2 extends Form implements Runnable {
                // The container is looked up by name in form-environment. If it is not bound yet,
                // the default FALSE is handed to the constructor as the container. That is why
                // run() must queue every container before the components placed inside it.
-               Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+               Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
                // Builds the component from its class-name string, with the container object as the
                // only constructor argument.
-               Object component$Mnobject = Invoke.make.apply2(componentType, component$Mncontainer);
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // Stores the new object in the public field whose name equals the component symbol.
                // Renaming a field without renaming its symbol breaks this, and breaks the SlotGet
                // lookup used before callInitialize.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component$Mnobject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;
@@ -1526,7 +1526,7 @@ public class Screen2 extends Form implements Runnable {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
 
-               this.addToFormEnvironment(componentSymbol, component$Mnobject);
+               this.addToFormEnvironment(componentSymbol, componentObject);
             }
 
             Pair varPair;
@@ -1537,9 +1537,9 @@ public class Screen2 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object varValue = varPair.getCar();
-               Object var = lists.car.apply1(varValue);
-               Object valueThunk = lists.cadr.apply1(varValue);
+               Object varInfo = varPair.getCar();
+               Object var = lists.car.apply1(varInfo);
+               Object valueThunk = lists.cadr.apply1(varInfo);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol)var;
